@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,7 @@ public class TheEndDiscModItem extends RecordItem {
     public TheEndDiscModItem() {
         // The supplier defers the sound lookup until the disc plays. 1860 ticks is 93 seconds at
         // 20 ticks per second.
-        super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yoods_paintings:endmusic")),
+        super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yoods_paintings:endmusic")),
                 new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1860);
     }
 
